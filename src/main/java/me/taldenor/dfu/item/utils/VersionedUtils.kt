@@ -1,0 +1,18 @@
+package me.taldenor.dfu.item.utils
+
+import com.google.common.collect.Multimap
+import com.mojang.authlib.properties.Property
+import com.mojang.authlib.properties.PropertyMap
+
+import java.util.Optional
+import java.util.UUID
+
+import net.minecraft.class_9296
+
+fun createPropertyMap(init: (Multimap<String, Property>) -> Unit): PropertyMap {
+    return PropertyMap().apply { init(this) }
+}
+
+fun createResolvableProfile(name: String, uuid: UUID, properties: PropertyMap): class_9296 {
+    return class_9296(Optional.ofNullable(name), Optional.ofNullable(uuid), properties)
+}
