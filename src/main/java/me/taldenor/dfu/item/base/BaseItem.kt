@@ -148,7 +148,7 @@ object BaseItem {
         register(71, class_1802.field_8594) // IRON_DOOR
         register(72, class_1802.field_8391) // OAK_PRESSURE_PLATE
         register(73, class_1802.field_8604) // REDSTONE_ORE
-        register(73, class_1802.field_8604) // REDSTONE_ORE
+        register(74, class_1802.field_8604) // REDSTONE_ORE
         register(76, class_1802.field_8530) // REDSTONE_TORCH
         register(77, class_1802.field_8781) // STONE_BUTTON
         register(78, class_1802.field_8749) // SNOW

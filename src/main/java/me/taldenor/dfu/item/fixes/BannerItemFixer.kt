@@ -6,7 +6,10 @@ import me.taldenor.dfu.item.utils.getHolder
 import net.minecraft.class_1767
 import net.minecraft.class_1792
 import net.minecraft.class_2487
+import net.minecraft.class_2582
+import net.minecraft.class_2960
 import net.minecraft.class_3489
+import net.minecraft.class_6880
 import net.minecraft.class_9307
 import net.minecraft.class_9331
 import net.minecraft.class_9334
@@ -14,6 +17,53 @@ import net.minecraft.class_9334
 object BannerItemFixer : DataComponentFixer<class_9307> {
 
     override val type: class_9331<class_9307> = class_9334.field_49619
+
+    // Legacy pattern codes to the vanilla patterns
+    private val PATTERN_MAP = mapOf(
+        "b" to "base",
+        "bs" to "stripe_bottom",
+        "ts" to "stripe_top",
+        "ls" to "stripe_left",
+        "rs" to "stripe_right",
+        "cs" to "stripe_center",
+        "ms" to "stripe_middle",
+        "drs" to "stripe_downright",
+        "dls" to "stripe_downleft",
+        "ss" to "small_stripes",
+        "cr" to "cross",
+        "sc" to "straight_cross",
+        "bt" to "triangle_bottom",
+        "tt" to "triangle_top",
+        "bts" to "triangles_bottom",
+        "tts" to "triangles_top",
+        "ld" to "diagonal_left",
+        "rd" to "diagonal_up_right",
+        "lud" to "diagonal_up_left",
+        "rud" to "diagonal_right",
+        "mc" to "circle",
+        "mr" to "rhombus",
+        "vh" to "half_vertical",
+        "hh" to "half_horizontal",
+        "vhr" to "half_vertical_right",
+        "hhb" to "half_horizontal_bottom",
+        "bl" to "square_bottom_left",
+        "br" to "square_bottom_right",
+        "tl" to "square_top_left",
+        "tr" to "square_top_right",
+        "bo" to "border",
+        "cbo" to "curly_border",
+        "gra" to "gradient",
+        "gru" to "gradient_up",
+        "bri" to "bricks",
+        "glb" to "globe",
+        "cre" to "creeper",
+        "sku" to "skull",
+        "flo" to "flower",
+        "moj" to "mojang",
+        "pig" to "piglin",
+    ).mapValues { (_, name) ->
+        class_6880.method_40223(class_2582(class_2960.method_60656(name), "block.minecraft.banner.$name"))
+    }
 
     override fun getData(
         tag: class_2487,

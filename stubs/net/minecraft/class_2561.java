@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stands in for the game's Text (class_2561).
+public interface class_2561 {
+    static class_5250 method_43473() {
+        return new class_5250("");
+    }
+
+    static class_5250 method_43470(String text) {
+        return new class_5250(text);
+    }
+}

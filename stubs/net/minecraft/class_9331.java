@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stands in for the game's ComponentType (class_9331).
+public interface class_9331<T> {
+}
