@@ -47,7 +47,6 @@ object LegacyTextFixer {
             }
 
             method_10852(class_2561.method_43470(readStringUntil).method_27696(style))
-            style = EMPTY
         }
     }
 }

@@ -68,11 +68,11 @@ class MeowddingItemDfuTest {
         val display = nbt("Name" to "§cRed §lBold§r plain", "Lore" to nbtList("§7Line §zodd", "plain"))
         val stack = fix(276, tag = nbt("display" to display))
         assertEquals(
-            "''['', 'Red '{red,!italic}, 'Bold'{bold,!italic}, ' plain'{!italic}]",
+            "''['', 'Red '{red,!italic}, 'Bold'{red,bold,!italic}, ' plain'{!italic}]",
             stack.method_57824(class_9334.field_49631).toString(),
         )
         val lore = stack.method_57824(class_9334.field_49632)!!
-        assertEquals(listOf("''['', 'Line '{gray,!italic}, 'odd'{!italic}]", "''['plain']"), lore.lines().map { it.toString() })
+        assertEquals(listOf("''['', 'Line '{gray,!italic}, 'odd'{gray,!italic}]", "''['plain']"), lore.lines().map { it.toString() })
 
         val plain = fix(276, tag = nbt("display" to nbt("Name" to "Plain name")))
         assertEquals("''['Plain name']", plain.method_57824(class_9334.field_49631).toString())
@@ -149,6 +149,8 @@ class MeowddingItemDfuTest {
             banner.method_57824(class_9334.field_49619),
         )
         assertNull(fix(276, tag = blockEntityTag()).method_57824(class_9334.field_49619))
+        val baseOnly = fix(425, 15, nbt("BlockEntityTag" to nbt("Base" to 4)))
+        assertEquals(class_9307(listOf(layer("base", class_1767.field_7966))), baseOnly.method_57824(class_9334.field_49619))
     }
 
     @Test

@@ -70,7 +70,7 @@ object BannerItemFixer : DataComponentFixer<class_9307> {
     ): class_9307? {
         val blockEntityTag = tag.getAndRemoveCompound("BlockEntityTag") ?: return null
         val base = blockEntityTag.getAndRemoveInt("Base") ?: 0
-        val list = blockEntityTag.getAndRemoveList("Patterns") ?: return null
+        val list = blockEntityTag.getAndRemoveList("Patterns") ?: emptyList()
         val value = list.mapNotNull { it.method_68571().getOrNull() }.mapNotNull {
             val pattern = it.getAndRemoveString("Pattern") ?: return@mapNotNull null
             val color = it.getAndRemoveInt("Color") ?: return@mapNotNull null
