@@ -7,7 +7,7 @@ import net.minecraft.class_2583
 
 object LegacyTextFixer {
     val EMPTY: class_2583 = class_2583.field_24360.method_10978(false)
-    private val controlChar = '§';
+    private val controlChar = '§'
     val codeMap = buildMap {
         // Color codes reset every other formatting
         class_124.entries.filter { it.method_543() }.forEach { formatting ->
@@ -34,19 +34,19 @@ object LegacyTextFixer {
             val read = reader.read()
             val function = codeMap[read.lowercaseChar()]
             if (function != null) {
-                style = function(style);
+                style = function(style)
             } else {
                 MeowddingItemDfu.warn("Unknown control character $read in text $text")
             }
 
-            val readStringUntil = if (reader.peek() == controlChar) {
+            val segment = if (reader.peek() == controlChar) {
                 reader.skip()
                 continue
             } else {
                 reader.readUntil(controlChar)
             }
 
-            method_10852(class_2561.method_43470(readStringUntil).method_27696(style))
+            method_10852(class_2561.method_43470(segment).method_27696(style))
         }
     }
 }

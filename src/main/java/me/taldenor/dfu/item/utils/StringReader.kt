@@ -16,7 +16,6 @@ data class StringReader(val text: String) {
 
     fun readUntil(terminating: Char): String {
         val sb = StringBuilder()
-        var i = 0
 
         while (this.canRead()) {
             val character = this.peek()
