@@ -674,7 +674,7 @@ object BaseItem {
         items[id].defaultReturnValue(item)
     }
 
-    private val damagable = setOf(
+    private val damageable = setOf(
         class_1802.field_8102, // BOW
         class_1802.field_8184, // CARROT_ON_A_STICK
         class_1802.field_8313, // CHAINMAIL_BOOTS
@@ -690,7 +690,7 @@ object BaseItem {
         class_1802.field_8377, // DIAMOND_PICKAXE
         class_1802.field_8250, // DIAMOND_SHOVEL
         class_1802.field_8802, // DIAMOND_SWORD
-        class_1802.field_8833,
+        class_1802.field_8833, // ELYTRA
         class_1802.field_8378, // FISHING_ROD
         class_1802.field_8884, // FLINT_AND_STEEL
         class_1802.field_8825, // GOLDEN_AXE
@@ -716,7 +716,7 @@ object BaseItem {
         class_1802.field_8267, // LEATHER_HELMET
         class_1802.field_8570, // LEATHER_LEGGINGS
         class_1802.field_8868, // SHEARS
-        class_1802.field_8255,
+        class_1802.field_8255, // SHIELD
         class_1802.field_8062, // STONE_AXE
         class_1802.field_8431, // STONE_HOE
         class_1802.field_8387, // STONE_PICKAXE
@@ -749,7 +749,7 @@ object BaseItem {
                 Triple(item, count, class_9326.method_57841().method_57854(class_9334.field_49646, class_9209(meta)))
             }
 
-            damagable.contains(item) -> {
+            damageable.contains(item) -> {
                 Triple(item, count, class_9326.method_57841().method_57854(class_9334.field_49629, meta))
             }
 
