@@ -70,17 +70,17 @@ object BannerItemFixer : DataComponentFixer<class_9307> {
     ): class_9307? {
         val blockEntityTag = tag.getAndRemoveCompound("BlockEntityTag") ?: return null
         val base = blockEntityTag.getAndRemoveInt("Base") ?: 0
-        val list = blockEntityTag.getAndRemoveList("Patterns") ?: emptyList()
-        val value = list.mapNotNull { it.method_68571().getOrNull() }.mapNotNull {
+        val patterns = blockEntityTag.getAndRemoveList("Patterns") ?: emptyList()
+        val layers = patterns.mapNotNull { it.method_68571().getOrNull() }.mapNotNull {
             val pattern = it.getAndRemoveString("Pattern") ?: return@mapNotNull null
             val color = it.getAndRemoveInt("Color") ?: return@mapNotNull null
             class_9307.class_9308(PATTERN_MAP[pattern]!!, fixBannerColor(color))
         }.toMutableList()
 
         // The legacy base colour becomes the first layer
-        value.addFirst(class_9307.class_9308(PATTERN_MAP["b"]!!, fixBannerColor(base)))
+        layers.addFirst(class_9307.class_9308(PATTERN_MAP["b"]!!, fixBannerColor(base)))
 
-        return class_9307(value)
+        return class_9307(layers)
     }
 
     // Legacy banner colour ids are stored in reverse order

@@ -16,10 +16,10 @@ object LoreFixer : DataComponentFixer<class_9290> {
         val displayTag = tag.method_10562(DISPLAY_TAG).getOrNull() ?: return null
         val loreTag = displayTag.getAndRemoveList(TAG) ?: return null
         tag.removeIfEmpty(DISPLAY_TAG)
-        val list = loreTag
+        val lines = loreTag
             .mapNotNull { it.method_68658().getOrNull() }
             .map { LegacyTextFixer.parse(it) }
 
-        return class_9290(list, list)
+        return class_9290(lines, lines)
     }
 }
